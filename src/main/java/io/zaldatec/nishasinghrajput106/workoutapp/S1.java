@@ -87,7 +87,9 @@ public class S1 extends Screen {
     component(frame, ActivityStarter.class, "ActivityStarter1", 116);
   }
 
-  public Object S1$Initialize() {
+  public Object S1$Initialize() throws Throwable {
+    initialize();
+    Facebook_Interstitial1.LoadAd();
     return Values.empty;
   }
 

@@ -78,7 +78,9 @@ public class S3 extends Screen {
     handler(frame, "AdMob_Interstitial1", "AdLoaded", 111, 0);
   }
 
-  public Object S3$Initialize() {
+  public Object S3$Initialize() throws Throwable {
+    initialize();
+    AdMob_Interstitial1.LoadAd();
     return Values.empty;
   }
 

@@ -74,12 +74,18 @@ public class S4 extends Screen {
     component(frame, Space.class, "Space27", 111);
   }
 
-  public Object S4$Initialize() {
+  public Object S4$Initialize() throws Throwable {
+    initialize();
     return Values.empty;
   }
 
   public Object S4$BackPressed() {
     return Values.empty;
+  }
+
+  @Override
+  void showPicture(String image) {
+    Image1.Picture(image);
   }
 
   static Object lambda2() {

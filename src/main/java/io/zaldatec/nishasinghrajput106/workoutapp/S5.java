@@ -78,7 +78,9 @@ public class S5 extends Screen {
     handler(frame, "AdMob_Interstitial1", "AdLoaded", 111, 0);
   }
 
-  public Object S5$Initialize() {
+  public Object S5$Initialize() throws Throwable {
+    initialize();
+    AdMob_Interstitial1.LoadAd();
     return Values.empty;
   }
 

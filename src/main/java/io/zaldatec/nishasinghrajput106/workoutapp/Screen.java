@@ -41,6 +41,8 @@ public abstract class Screen extends Form {
   /** {name, thunk} pairs. */
   final List<Object[]> globalVars = new ArrayList<>();
   final List<Object> formDoAfterCreation = new ArrayList<>();
+  /** lambda9, which adds one exercise to the list. */
+  private ModuleMethod addExercise;
 
   public Label Label1;
   public Label Label2;
@@ -162,7 +164,7 @@ public abstract class Screen extends Form {
 
   /**
    * Registers what every frame has at the same selectors: the after-creation thunk (17), the six
-   * globals (19 to 24), Initialize (26) and BackPressed (27).
+   * globals (19 to 24), lambda9 (25), Initialize (26) and BackPressed (27).
    */
   void registerCommon(ModuleBody frame) {
     addToFormDoAfterCreation(new ModuleMethod(frame, 17, "lambda2", 0));
@@ -170,6 +172,7 @@ public abstract class Screen extends Form {
     for (int i = 0; i < globals.length; i++) {
       addToGlobalVars(Symbol.valueOf(globals[i]), new ModuleMethod(frame, 19 + i, "lambda" + (3 + i), 0));
     }
+    addExercise = new ModuleMethod(frame, 25, "lambda9", 1);
     handler(frame, getSimpleName(this), "Initialize", 26, 0);
     handler(frame, getSimpleName(this), "BackPressed", 27, 0);
   }
@@ -191,9 +194,17 @@ public abstract class Screen extends Form {
     return globalVarEnvironment.get(Symbol.valueOf(name));
   }
 
+  void setGlobal(String name, Object value) {
+    addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+  }
+
   /** Item index, counted from 1, of the list in the global of that name. */
   Object item(String name, Object index) {
     return ((List<?>) global(name)).get((Integer) index - 1);
+  }
+
+  int exerciseCount() {
+    return ((List<?>) global("g$names")).size();
   }
 
   /** lambda9's body: adds exercise index to the list as (image, name, "<seconds> s"). */
@@ -203,35 +214,76 @@ public abstract class Screen extends Form {
     return Values.empty;
   }
 
+  /** What every Initialize does first: lists each exercise through lambda9, then shows the current one. */
+  void initialize() throws Throwable {
+    for (int index = 1; index <= exerciseCount(); index++) {
+      addExercise.apply1(index);
+    }
+    showExercise();
+  }
+
+  /** Shows exercise g$index: its name, its full seconds (into g$remaining) and its picture. */
+  Object showExercise() {
+    Object index = global("g$index");
+    Label1.Text((String) item("g$names", index));
+    setGlobal("g$remaining", item("g$seconds", index));
+    Label2.Text(String.valueOf(global("g$remaining")));
+    showPicture((String) item("g$images", index));
+    return Values.empty;
+  }
+
+  /** The screens with an image loader load the picture through it. */
+  void showPicture(String image) {
+    AsyncImageLoader1.LoadImage(image);
+  }
+
+  /** Stops the clock and shows exercise index. */
+  Object move(Object index) {
+    Clock1.TimerEnabled(false);
+    setGlobal("g$index", index);
+    return showExercise();
+  }
+
   public Object redy_btn$Click() {
+    if (global("g$remaining").equals(0)) {
+      showExercise();
+    }
+    Clock1.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object Clock1$Timer() {
+    int remaining = (Integer) global("g$remaining") - 1;
+    setGlobal("g$remaining", remaining);
+    Label2.Text(String.valueOf(remaining));
+    if (remaining == 0) {
+      Clock1.TimerEnabled(false);
+    }
     return Values.empty;
   }
 
   public Object cancel_btn$Click() {
-    return Values.empty;
+    return move(global("g$index"));
   }
 
   public Object next_btn$Click() {
-    return Values.empty;
+    return move(Math.min((Integer) global("g$index") + 1, exerciseCount()));
   }
 
   public Object Button1$Click() {
-    return Values.empty;
+    return move(Math.max((Integer) global("g$index") - 1, 1));
   }
 
   public Object Button2$Click() {
-    return Values.empty;
+    return move(1);
   }
 
   public Object List_View_Image_and_Text1$Click(Object position, Object title, Object subtitle, Object image) {
-    return Values.empty;
+    return move(position);
   }
 
   public Object AsyncImageLoader1$ImageLoaded(Object url, Object image) {
+    Image1.Picture((String) image);
     return Values.empty;
   }
 
