@@ -94,22 +94,30 @@ public class S1 extends Screen {
   }
 
   public Object S1$BackPressed() {
-    return Values.empty;
+    return back();
   }
 
   public Object S1$OtherScreenClosed(Object otherScreenName, Object result) {
+    Label3.Text("Back from " + otherScreenName);
     return Values.empty;
   }
 
+  /** Hands the host a view intent for a video search of the current exercise. */
   public Object Video_btn$Click() {
+    String exercise = (String) item("g$names", global("g$index"));
+    ActivityStarter1.DataUri("https://www.youtube.com/results?search_query=" + exercise.replace(' ', '+'));
+    ActivityStarter1.StartActivity();
     return Values.empty;
   }
 
   public Object Facebook_Interstitial1$AdLoaded() {
+    Facebook_Interstitial1.ShowAd();
     return Values.empty;
   }
 
+  /** Without a Facebook ad, AdMob's is loaded instead. */
   public Object Facebook_Interstitial1$Error(Object message) {
+    AdMob_Interstitial1.LoadAd();
     return Values.empty;
   }
 

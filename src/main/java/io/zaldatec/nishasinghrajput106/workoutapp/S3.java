@@ -85,7 +85,7 @@ public class S3 extends Screen {
   }
 
   public Object S3$BackPressed() {
-    return Values.empty;
+    return back();
   }
 
   static Object lambda2() {

@@ -80,7 +80,7 @@ public class S4 extends Screen {
   }
 
   public Object S4$BackPressed() {
-    return Values.empty;
+    return back();
   }
 
   @Override

@@ -85,7 +85,7 @@ public class S5 extends Screen {
   }
 
   public Object S5$BackPressed() {
-    return Values.empty;
+    return back();
   }
 
   static Object lambda2() {

@@ -244,6 +244,13 @@ public abstract class Screen extends Form {
     return showExercise();
   }
 
+  /** What every BackPressed does: stops the clock and closes the screen. */
+  Object back() {
+    Clock1.TimerEnabled(false);
+    finishActivity();
+    return Values.empty;
+  }
+
   public Object redy_btn$Click() {
     if (global("g$remaining").equals(0)) {
       showExercise();
@@ -287,11 +294,19 @@ public abstract class Screen extends Form {
     return Values.empty;
   }
 
-  public Object done_button$Click() {
+  /** Stops the clock and opens screen g$next, or closes this one when there is none. */
+  public Object done_button$Click() throws Throwable {
+    Clock1.TimerEnabled(false);
+    if (global("g$next").equals("")) {
+      finishActivity();
+    } else {
+      switchForm((String) global("g$next"));
+    }
     return Values.empty;
   }
 
   public Object AdMob_Interstitial1$AdLoaded() {
+    AdMob_Interstitial1.ShowAd();
     return Values.empty;
   }
 }
