@@ -125,9 +125,8 @@ public class S1$frame extends ModuleBody {
         match1 = 0;
         break;
       case 13:
-        // This checks for S1, while apply1 case 13 passes the argument on unchecked, so the two
-        // paths accept different inputs for this selector.
-        if (!(arg1 instanceof S1)) {
+        // processException reads the argument as a Throwable.
+        if (!(arg1 instanceof Throwable)) {
           match1 = -786431;
           break;
         }
@@ -350,15 +349,14 @@ public class S1$frame extends ModuleBody {
         match4 = 0;
         break;
       case 14:
-        // These instanceof checks (S1, Component, String, String) are not the types apply4 casts
-        // to (Component, String, String, Object[] for 14), so a call can pass match4 and still
-        // fail in apply4.
-        if (!(arg1 instanceof S1)) {
+        // These instanceof checks are the types apply4 casts to (Component, String, String,
+        // Object[]), so a call that passes match4 also passes the casts.
+        if (!(arg1 instanceof Component)) {
           match4 = -786431;
           break;
         } else {
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             match4 = -786430;
             break;
           } else {
@@ -368,7 +366,7 @@ public class S1$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 match4 = -786428;
                 break;
               } else {
@@ -382,33 +380,29 @@ public class S1$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(arg1 instanceof S1)) {
+        if (!(arg1 instanceof Component)) {
           match4 = -786431;
           break;
         } else {
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             match4 = -786430;
             break;
           } else {
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-              match4 = -786429;
+            // Argument 3 is a flag that apply4 reads without a cast, so it takes any value.
+            callContext.value3 = arg3;
+            // The condition is always true, so argument 4 is never checked for selector 15 and
+            // the else branch cannot run.
+            if (1 != 0) {
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              match4 = 0;
               break;
             } else {
-              callContext.value3 = arg3;
-              // The condition is always true, so argument 4 is never checked for selector 15 and
-              // the else branch cannot run.
-              if (1 != 0) {
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                match4 = 0;
-                break;
-              } else {
-                match4 = -786428;
-                break;
-              }
+              match4 = -786428;
+              break;
             }
           }
         }

@@ -84,7 +84,7 @@ public class S3$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 13:
-                // match1 admits this selector only for an S3 argument, but apply1 passes the
+                // match1 admits this selector only for a Throwable, but apply1 passes the
                 // argument on without a cast, so a direct apply1 call skips that check.
                 this.$main.processException(arg1);
                 obj = Values.empty;
@@ -154,9 +154,9 @@ public class S3$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 13:
-            // For selector 13 the match step requires an S3 instance, while the apply side accepts
-            // any object.
-            if (!(obj instanceof S3)) {
+            // For selector 13 the match step requires a Throwable, which processException reads
+            // the argument as.
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -406,15 +406,14 @@ public class S3$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 14:
-            // The match step tests the first argument as S3 and shifts the Component and String
-            // tests one position later than the apply4 casts, which expect a Component first.
-            // Whatever is stored in the context slots goes straight to apply4, so the order in
-            // these slots must stay as it is.
-            if (!(obj instanceof S3)) {
+            // The match step tests each argument as the type apply4 casts it to. Whatever is
+            // stored in the context slots goes straight to apply4, so the order in these slots
+            // must stay as it is.
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // Each failed test returns a code tied to its argument position, so the caller can
                 // tell which argument was rejected.
                 return -786430;
@@ -424,7 +423,7 @@ public class S3$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -432,17 +431,15 @@ public class S3$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(obj instanceof S3)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument is a flag that apply4 reads without a cast, so it takes any value.
             callContext.value3 = obj3;
             // The fourth argument of selector 15 is accepted without a test, so the -786428 return
             // after this block can never be reached.

@@ -93,7 +93,7 @@ public class S4$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      if (!(arg instanceof S4)) {
+      if (!(arg instanceof Throwable)) {
         // -786431 flags argument 1. The codes for later arguments count up by one: -786430 for
         // argument 2, -786429 for argument 3 and -786428 for argument 4.
         return -786431;
@@ -373,17 +373,15 @@ public class S4$frame extends ModuleBody
     case 15: 
       // The classes tested here are checked per position and stored in that same order. The code
       // returned on failure names the failing position.
-      if (!(arg1 instanceof S4)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // arg3 is a flag that apply4 reads without a cast, so any value passes.
       context.value3 = arg3;
       // arg4 is not checked here. Its Object[] cast in apply4 is the only check it gets.
       context.value4 = arg4;
@@ -391,11 +389,11 @@ public class S4$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof S4)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -403,7 +401,7 @@ public class S4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -134,10 +134,10 @@ public class S5$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       }
-      // Here arg1 must be an S5 instance, yet apply1 passes arg1 to processException without a
-      // cast. Keep the two sides in step if either one changes.
+      // Here arg1 must be a Throwable, which processException reads it as, while apply1 passes
+      // arg1 on without a cast. Keep the two sides in step if either one changes.
       case 13: {
-        if (!(arg1 instanceof S5)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -386,15 +386,14 @@ public class S5$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       }
-      // These checks expect the arguments shifted by one (S5, Component, String, String), while
-      // apply4 casts arg1 to Component and arg4 to Object[]. Check both sides together before
-      // changing either.
+      // These checks expect the types apply4 casts to (Component, String, String, Object[]).
+      // Check both sides together before changing either.
       case 14: {
-        if (!(arg1 instanceof S5)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -402,7 +401,7 @@ public class S5$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -411,17 +410,15 @@ public class S5$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(arg1 instanceof S5)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // arg3 is a flag that apply4 reads without a cast, so any value passes.
         ctx.value3 = arg3;
         // The fourth argument of selector 15 is never rejected at match time.
         if (!(true)) {

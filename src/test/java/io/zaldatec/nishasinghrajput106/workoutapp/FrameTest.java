@@ -1,5 +1,6 @@
 package io.zaldatec.nishasinghrajput106.workoutapp;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -55,6 +56,24 @@ class FrameTest {
       assertTrue(assertThrows(WrongType.class, () -> lookup.apply1("x")).getMessage().startsWith("argument 1 "));
       assertTrue(assertThrows(WrongType.class, () -> frame.apply1(lookup, "x")).getMessage()
           .startsWith("argument 1 of lookup-in-form-environment"));
+    }
+  }
+
+  @Test
+  void eachFrameDispatchesEventsAndGenericEventsAndProcessesExceptionsThroughItsSelectors() throws Throwable {
+    for (Screen screen : screens()) {
+      ModuleBody frame = frameOf(screen);
+      screen.$define();
+      Object next = screen.lookupInFormEnvironment(Symbol.valueOf("next_btn"));
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4)
+          .applyN(new Object[] {next, "next_btn", "Click", new Object[0]}));
+      assertEquals(2, screen.global("g$index"));
+      screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(frame, 8, "add-to-events", 2));
+      new ModuleMethod(frame, 15, "dispatchGenericEvent", 4)
+          .applyN(new Object[] {next, "Click", Boolean.FALSE, new Object[0]});
+      assertArrayEquals(new Object[] {next, false}, screen.events.get(screen.events.size() - 1));
+      new ModuleMethod(frame, 13, "process-exception", 1).apply1(new IllegalStateException("broken"));
+      assertEquals("broken", screen.alert);
     }
   }
 
