@@ -39,7 +39,6 @@ public class S3$frame extends ModuleBody {
     public Object apply1(ModuleMethod vmMethod, Object arg1) {
         Object obj;
         try {
-            S3 form2;
             switch (vmMethod.selector) {
             case 1:
                 obj = this.$main.getSimpleName(arg1);
@@ -51,29 +50,27 @@ public class S3$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 4:
-                form2 = this.$main;
                 Symbol symbol;
                 try {
                     // The Symbol cast is checked here again even though match1 tests it, because
                     // apply1 can be reached directly without match1 having run first.
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException classCastException) {
+                } catch (ClassCastException e) {
                     // Argument index 1 is one-based, and the procedure name in the WrongType error
                     // is the Scheme-side name, not the Java method name.
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj = form2.lookupInFormEnvironment(symbol);
+                obj = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 6:
-                form2 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Java booleans are boxed into the shared Boolean.TRUE and Boolean.FALSE
                 // constants, so callers comparing by identity against those constants still work.
-                obj = form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -110,66 +107,66 @@ public class S3$frame extends ModuleBody {
      * Argument-matching step for one-argument calls. It returns 0 and stores the argument, the
      * procedure and pc = 1 in the CallContext once the argument is acceptable.
      */
-    public int match1(ModuleMethod vmMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod vmMethod, Object arg1, CallContext callContext) {
         switch (vmMethod.selector) {
         case 1:
             // The argument is stored in value1, and pc records how many value slots are filled,
             // which is 1 here.
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         case 2:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         case 4:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 // A negative result means rejection. This code, -786431, names the first argument;
                 // in match4 the codes count upward per argument position, with -786430 for the
                 // second, -786429 for the third and -786428 for the fourth.
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         case 6:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         case 11:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         case 12:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         case 13:
             // For selector 13 the match step requires a Throwable, which processException reads
             // the argument as.
-            if (!(obj instanceof Throwable)) {
+            if (!(arg1 instanceof Throwable)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         case 25:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = vmMethod;
             callContext.pc = 1;
             return 0;
         default:
-            return super.match1(vmMethod, obj, callContext);
+            return super.match1(vmMethod, arg1, callContext);
         }
     }
 
@@ -181,38 +178,34 @@ public class S3$frame extends ModuleBody {
     public Object apply2(ModuleMethod vmMethod, Object arg1, Object arg2) {
         Object obj;
         try {
-            S3 form2;
             switch (vmMethod.selector) {
             case 3:
-                form2 = this.$main;
                 Symbol symbol;
                 try {
                     // Only the first argument is type-checked for selectors 3, 4 and 7; the second
                     // argument is passed on as an untyped value.
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form2.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 obj = Values.empty;
                 break;
             case 4:
-                form2 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj = form2.lookupInFormEnvironment(symbol, arg2);
+                obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             case 7:
-                form2 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException classCastException22) {
-                    throw new WrongType(classCastException22, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form2.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 obj = Values.empty;
                 break;
             case 8:
@@ -245,61 +238,61 @@ public class S3$frame extends ModuleBody {
      * Matching step for two-argument calls. It fills value1 and value2 and sets pc = 2; only
      * selectors 3, 4 and 7 have their first argument type-tested here.
      */
-    public int match2(ModuleMethod vmMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod vmMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (vmMethod.selector) {
         case 3:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = vmMethod;
             callContext.pc = 2;
             return 0;
         case 4:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = vmMethod;
             callContext.pc = 2;
             return 0;
         case 7:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = vmMethod;
             callContext.pc = 2;
             return 0;
         case 8:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = vmMethod;
             callContext.pc = 2;
             return 0;
         case 10:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = vmMethod;
             callContext.pc = 2;
             return 0;
         case 16:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = vmMethod;
             callContext.pc = 2;
             return 0;
         case 106:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = vmMethod;
             callContext.pc = 2;
             return 0;
         default:
-            return super.match2(vmMethod, obj, obj2, callContext);
+            return super.match2(vmMethod, arg1, arg2, callContext);
         }
     }
 
@@ -310,72 +303,63 @@ public class S3$frame extends ModuleBody {
     public Object apply4(ModuleMethod vmMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         Object obj;
         try {
-            S3 form2;
             switch (vmMethod.selector) {
             case 9:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 obj = Values.empty;
                 break;
             case 14:
-                form2 = this.$main;
                 Component component;
                 try {
                     // Each argument is cast on its own, so a WrongType error reports the exact
                     // one-based position (1 to 4) of the argument that does not fit.
                     component = (Component) arg1;
-                } catch (ClassCastException classCastException222) {
-                    throw new WrongType(classCastException222, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException classCastException22) {
-                    throw new WrongType(classCastException22, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "dispatchEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                obj = form2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 15:
-                form2 = this.$main;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException classCastException222222) {
-                    throw new WrongType(classCastException222222, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException classCastException22222) {
-                    throw new WrongType(classCastException22222, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
+                // This is Scheme truthiness: only the Boolean.FALSE instance counts as false,
+                // so null, zero, the empty string or a separately created Boolean(false) all
+                // count as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
-                    // This is Scheme truthiness: only the Boolean.FALSE instance counts as false,
-                    // so null, zero, the empty string or a separately created Boolean(false) all
-                    // count as true. An identity comparison cannot throw ClassCastException, so
-                    // the catch block around it never runs.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException classCastException2222) {
-                    throw new WrongType(classCastException2222, "dispatchGenericEvent", 3, arg3);
-                }
-                try {
-                    objArr = (Object[]) arg4;
-                } catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "dispatchGenericEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the call yields Values.empty, while
                 // dispatchEvent in the case above yields a boxed boolean.
-                form2.dispatchGenericEvent(component, str, notAlreadyHandled, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 obj = Values.empty;
                 break;
             case 86:
@@ -395,13 +379,13 @@ public class S3$frame extends ModuleBody {
      * Matching step for four-argument calls. It fills value1 through value4 and sets pc = 4 when
      * every tested argument passes.
      */
-    public int match4(ModuleMethod vmMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod vmMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (vmMethod.selector) {
         case 9:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = vmMethod;
             callContext.pc = 4;
             return 0;
@@ -409,57 +393,54 @@ public class S3$frame extends ModuleBody {
             // The match step tests each argument as the type apply4 casts it to. Whatever is
             // stored in the context slots goes straight to apply4, so the order in these slots
             // must stay as it is.
-            if (!(obj instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 // Each failed test returns a code tied to its argument position, so the caller can
                 // tell which argument was rejected.
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            if (!(obj4 instanceof Object[])) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = arg4;
             callContext.proc = vmMethod;
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(obj instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
+            callContext.value2 = arg2;
             // The third argument is a flag that apply4 reads without a cast, so it takes any value.
-            callContext.value3 = obj3;
-            // The fourth argument of selector 15 is accepted without a test, so the -786428 return
-            // after this block can never be reached.
-            if (true) {
-                callContext.value4 = obj4;
-                callContext.proc = vmMethod;
-                callContext.pc = 4;
-                return 0;
-            }
-            return -786428;
+            callContext.value3 = arg3;
+            // The fourth argument of selector 15 is accepted without a test; apply4's cast is
+            // its only check.
+            callContext.value4 = arg4;
+            callContext.proc = vmMethod;
+            callContext.pc = 4;
+            return 0;
         case 86:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = vmMethod;
             callContext.pc = 4;
             return 0;
         default:
-            return super.match4(vmMethod, obj, obj2, obj3, obj4, callContext);
+            return super.match4(vmMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
