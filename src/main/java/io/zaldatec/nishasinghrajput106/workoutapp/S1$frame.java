@@ -51,7 +51,6 @@ public class S1$frame extends ModuleBody {
           break;
         }
         case 6: {
-          S1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -59,7 +58,7 @@ public class S1$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Boxed to Boolean because the caller expects an Object result.
-          result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11:
@@ -262,7 +261,6 @@ public class S1$frame extends ModuleBody {
           result = Values.empty;
           break;
         case 14: {
-          S1 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -287,11 +285,10 @@ public class S1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15: {
-          S1 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -313,7 +310,7 @@ public class S1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
@@ -392,18 +389,12 @@ public class S1$frame extends ModuleBody {
             callContext.value2 = arg2;
             // Argument 3 is a flag that apply4 reads without a cast, so it takes any value.
             callContext.value3 = arg3;
-            // The condition is always true, so argument 4 is never checked for selector 15 and
-            // the else branch cannot run.
-            if (1 != 0) {
-              callContext.value4 = arg4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              match4 = 0;
-              break;
-            } else {
-              match4 = -786428;
-              break;
-            }
+            // Argument 4 is not checked for selector 15; apply4's cast is its only check.
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            match4 = 0;
+            break;
           }
         }
       default:

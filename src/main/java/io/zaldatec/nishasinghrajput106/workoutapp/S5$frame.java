@@ -421,9 +421,6 @@ public class S5$frame extends ModuleBody {
         // arg3 is a flag that apply4 reads without a cast, so any value passes.
         ctx.value3 = arg3;
         // The fourth argument of selector 15 is never rejected at match time.
-        if (!(true)) {
-          return -786428;
-        }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
